@@ -1,0 +1,7 @@
+package com.CyviTec;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// The episodes of this novel are not part of this source.
+public class Novels_E7 extends AppCompatActivity {
+}

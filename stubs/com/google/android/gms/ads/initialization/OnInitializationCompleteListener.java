@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads service, which no registry here serves: it shows no real ads.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
