@@ -14,7 +14,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,8 +35,7 @@ public class StartTest {
         assertEquals(1, found.size());
         ActivityInfo info = found.get(0).activityInfo;
         launch.setClassName(info.packageName, info.name);
-        Activity start = Robolectric.buildActivity(
-                Class.forName(info.name).asSubclass(Activity.class), launch).setup().get();
+        Activity start = Launch.start(launch);
 
         int[] buttons = {R.id.btn1, R.id.btn2, R.id.list3, R.id.list4, R.id.list6};
         Class<?>[] lists = {Novels_List1.class, Novels_List2.class, Novels_List3.class,
