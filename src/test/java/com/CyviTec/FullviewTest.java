@@ -15,6 +15,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +30,7 @@ public class FullviewTest {
 
     private static Activity openFirstEpisode() {
         Activity novel = Robolectric.buildActivity(Novel_A1.class).setup().get();
-        ((androidx.recyclerview.widget.RecyclerView) novel.findViewById(R.id.recyclerView))
-                .getChildAt(0).performClick();
+        ((RecyclerView) novel.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         return Launch.start(shadowOf(novel).getNextStartedActivity());
     }
 
