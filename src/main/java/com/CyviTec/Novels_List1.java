@@ -41,11 +41,13 @@ public class Novels_List1 extends AppCompatActivity {
     private final String TAG = "Novels_List1";
 
     /**
-     * Holds the latest loaded interstitial. It is null before the first load completes and after a
-     * failed load. The click handlers check it, so a tap before any ad is ready just navigates
-     * without an ad.
+     * Holds the latest loaded interstitial. It is null before the first load completes, while a
+     * later load is in flight and after a failed load. The click handlers check it, so a tap
+     * before any ad is ready just navigates without an ad.
      */
     private InterstitialAd mInterstitialAd;
+    /** True while a load is in flight, so that a tap on an ad row starts no second one. */
+    private boolean mAdIsLoading;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,10 +96,10 @@ public class Novels_List1 extends AppCompatActivity {
                 // opens on top of the novel screen.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    // A new load is requested right after each show, so a later tap on an ad row
-                    // can show a fresh ad once the callback stores it.
-                    LoadInterstitialAds();
                 }
+                // A new load is requested on each tap, with or without a show, so a later tap on
+                // an ad row can show a fresh ad once the callback stores it.
+                LoadInterstitialAds();
             }
         });
         Novel_A2 = findViewById(R.id.Novel_A2);
@@ -135,8 +137,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_B1 = findViewById(R.id.Novel_B1);
@@ -156,8 +158,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_B3 = findViewById(R.id.Novel_B3);
@@ -193,8 +195,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_C2 = findViewById(R.id.Novel_C2);
@@ -214,8 +216,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_C4 = findViewById(R.id.Novel_C4);
@@ -251,8 +253,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_D3 = findViewById(R.id.Novel_D3);
@@ -272,8 +274,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_D5 = findViewById(R.id.Novel_D5);
@@ -295,8 +297,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_U2 = findViewById(R.id.Novels_U2);
@@ -325,8 +327,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_U5 = findViewById(R.id.Novels_U5);
@@ -346,8 +348,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_U7 = findViewById(R.id.Novels_U7);
@@ -375,8 +377,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         // The writer rows follow the same pattern. The ad rows here are Writer1_N2, Writer1_N6,
@@ -399,8 +401,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
 
@@ -422,8 +424,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
 
@@ -445,8 +447,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Writer2_N1 = findViewById(R.id.Writer2_N1);
@@ -482,8 +484,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Writer2_N5 = findViewById(R.id.Writer2_N5);
@@ -511,8 +513,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Writer3_N1 = findViewById(R.id.Writer3_N1);
@@ -524,8 +526,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Writer3_N2 = findViewById(R.id.Writer3_N2);
@@ -553,8 +555,8 @@ public class Novels_List1 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List1.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Writer5_N1 = findViewById(R.id.Writer5_N1);
@@ -576,21 +578,30 @@ public class Novels_List1 extends AppCompatActivity {
     }
     /**
      * Requests one interstitial for the ad unit id in R.string.interstitial_ad. The result arrives
-     * later through the callback, which overwrites mInterstitialAd either way.
+     * later through the callback, which overwrites mInterstitialAd either way. While one is in
+     * flight, a call does nothing.
      */
     private void LoadInterstitialAds(){
+        if (mAdIsLoading) {
+            return;
+        }
+        mAdIsLoading = true;
+        // The ad shown last is single use: none is shown until this load stores the next.
+        mInterstitialAd = null;
         // A default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,getString(R.string.interstitial_ad), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The stored ad becomes the one the next tap on an ad row shows.
+                mAdIsLoading = false;
                 mInterstitialAd = interstitialAd;
             }
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Clearing the field on failure makes the click handlers skip the ad and just
-                // navigate.
+                // navigate, until a later tap on an ad row requests another.
+                mAdIsLoading = false;
                 mInterstitialAd = null;
             }
         });

@@ -29,10 +29,12 @@ public class Novels_List2 extends AppCompatActivity {
     LinearLayout Novel_E1,Novel_E2,Novel_E3,Novel_E4,Novel_E5,Novel_E6,Novel_E7,Novel_E8,Novel_E9;
     LinearLayout Novels_T1,Novels_T2,Novels_T3,Novels_T4,Novels_T5,Novels_T6,Novels_T7,Novels_T8,Novels_T9;
     /**
-     * Null until a load succeeds, and set back to null when a load fails. Each click handler
-     * checks it before calling show.
+     * Null until a load succeeds, and set back to null when a new load starts or a load fails.
+     * Each click handler checks it before calling show.
      */
     private InterstitialAd mInterstitialAd;
+    /** True while a load is in flight, so that a tap on an ad row starts no second one. */
+    private boolean mAdIsLoading;
     private final String TAG = "Novels_List2";
 
 
@@ -40,8 +42,9 @@ public class Novels_List2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_novels_list2);
-        // The first ad load starts only inside this callback, after the SDK has initialized. Taps
-        // made before then find mInterstitialAd null and show no ad.
+        // The first ad load starts inside this callback, after the SDK has initialized, unless a
+        // tap on an ad row comes first. Taps made before then find mInterstitialAd null and show
+        // no ad.
         MobileAds.initialize(Novels_List2.this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -85,11 +88,11 @@ public class Novels_List2 extends AppCompatActivity {
                     // The ad is shown from this activity just after the novel activity is started.
                     // Without a loaded ad, the tap only opens the novel.
                     mInterstitialAd.show(Novels_List2.this);
-                    // Requests the next ad right after showing, so a later tap on an ad row has
-                    // one ready. Until that load finishes, the field still holds the ad that was
-                    // just shown. It is replaced when the load succeeds and cleared when it fails.
-                    LoadInterstitialAds();
                 }
+                // Requests the next ad, after a show or a failed load, so a later tap on an ad
+                // row has one ready. Until that load finishes, the field is null. It is set when
+                // the load succeeds.
+                LoadInterstitialAds();
             }
         });
         Novel_E3 = (LinearLayout) findViewById(R.id.Novels_E3);
@@ -108,8 +111,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_E5 = (LinearLayout) findViewById(R.id.Novels_E5);
@@ -136,8 +139,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_E8 = (LinearLayout) findViewById(R.id.Novels_E8);
@@ -180,8 +183,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_F4 = (LinearLayout) findViewById(R.id.Novels_F4);
@@ -200,8 +203,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novel_F6 = (LinearLayout) findViewById(R.id.Novels_F6);
@@ -247,8 +250,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_T2 = (LinearLayout) findViewById(R.id.Novels_T2);
@@ -267,8 +270,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_T4 = (LinearLayout) findViewById(R.id.Novels_T4);
@@ -287,8 +290,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_T6 = (LinearLayout) findViewById(R.id.Novels_T6);
@@ -299,8 +302,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_T7 = (LinearLayout) findViewById(R.id.Novels_T7);
@@ -319,8 +322,8 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List2.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_T9 = (LinearLayout) findViewById(R.id.Novels_T9);
@@ -335,10 +338,16 @@ public class Novels_List2 extends AppCompatActivity {
 
     /**
      * Issues one interstitial request using the ad unit id from the interstitial_ad string
-     * resource. It is called once after SDK initialization and again after every shown ad. If two
-     * requests overlap, whichever callback runs last sets the field.
+     * resource. It is called once after SDK initialization and again on every tap on an ad row.
+     * While a request is in flight, a call does nothing.
      */
     private void LoadInterstitialAds() {
+        if (mAdIsLoading) {
+            return;
+        }
+        mAdIsLoading = true;
+        // The ad shown last is single use: none is shown until this load stores the next.
+        mInterstitialAd = null;
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, getString(R.string.interstitial_ad), adRequest,
@@ -347,6 +356,7 @@ public class Novels_List2 extends AppCompatActivity {
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
+                        mAdIsLoading = false;
                         mInterstitialAd = interstitialAd;
                     }
 
@@ -354,6 +364,7 @@ public class Novels_List2 extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Clearing the reference makes every ad row fall back to opening the novel
                         // with no ad, until a later load succeeds.
+                        mAdIsLoading = false;
                         mInterstitialAd = null;
                     }
                 });

@@ -35,17 +35,19 @@ public class Novels_List3 extends AppCompatActivity {
                  Novels_I1, Novels_I2,Novels_I3,Novels_I4,Novels_I5,Novels_I6,Novels_I7,Novels_I8,Novels_I9,
                  Novels_S1, Novels_S2,Novels_S3,Novels_S4,Novels_S5,Novels_S6,Novels_S7,Novels_S8,Novels_S9;
     /**
-     * Null until a load succeeds, and null again after a load fails. The click handlers test it so
-     * that a tap with no ad ready only opens the novel.
+     * Null until a load succeeds, and null again when a new load starts or a load fails. The click
+     * handlers test it so that a tap with no ad ready only opens the novel.
      */
     private InterstitialAd mInterstitialAd;
+    /** True while a load is in flight, so that a tap on an ad tile starts no second one. */
+    private boolean mAdIsLoading;
     private final String TAG = "Novels_List3";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Ad loading is not started here but
-        // from the initialization callback, so taps made before the SDK is ready and an ad has
-        // loaded only navigate.
+        // from the initialization callback and from taps on ad tiles, so taps made before the SDK
+        // is ready and an ad has loaded only navigate.
         setContentView(R.layout.activity_novels_list3);
 
         //Setting initialization completed listener to start loading interstitial ads
@@ -90,10 +92,10 @@ public class Novels_List3 extends AppCompatActivity {
                 // whether or not an ad is shown.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    // A new load starts right after showing. mInterstitialAd still refers to the
-                    // ad just shown until that load's callback replaces it or sets it to null.
-                    LoadInterstitialAds();
                 }
+                // A new load starts on each tap, after a show or a failed load. mInterstitialAd
+                // stays null until that load's callback stores the next ad.
+                LoadInterstitialAds();
             }
         });
         Novels_G2 = (LinearLayout)findViewById(R.id.Novels_G2);
@@ -105,8 +107,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_G2);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_G3 = (LinearLayout)findViewById(R.id.Novels_G3);
@@ -137,8 +139,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_G5);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_G6 = (LinearLayout)findViewById(R.id.Novels_G6);
@@ -168,8 +170,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_G8);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_G9 = (LinearLayout)findViewById(R.id.Novels_G9);
@@ -181,8 +183,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_G9);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_H1 = (LinearLayout)findViewById(R.id.Novels_H1);
@@ -230,8 +232,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H5);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_H6 = (LinearLayout)findViewById(R.id.Novels_H6);
@@ -270,8 +272,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H9);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_I1 = (LinearLayout)findViewById(R.id.Novels_I1);
@@ -283,8 +285,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I1);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_I2 = (LinearLayout)findViewById(R.id.Novels_I2);
@@ -323,8 +325,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I5);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_I6 = (LinearLayout)findViewById(R.id.Novels_I6);
@@ -354,8 +356,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I8);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_I9 = (LinearLayout)findViewById(R.id.Novels_I9);
@@ -367,8 +369,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I9);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_S1 = (LinearLayout)findViewById(R.id.Novels_S1);
@@ -398,8 +400,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S3);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_S4 = (LinearLayout)findViewById(R.id.Novels_S4);
@@ -420,8 +422,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S5);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_S6 = (LinearLayout)findViewById(R.id.Novels_S6);
@@ -442,8 +444,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S7);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_S8 = (LinearLayout)findViewById(R.id.Novels_S8);
@@ -464,8 +466,8 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S9);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
     }
@@ -477,7 +479,13 @@ public class Novels_List3 extends AppCompatActivity {
     private void LoadInterstitialAds(){
         // Requests one interstitial for the ad unit id held in R.string.interstitial_ad. The
         // result arrives later in the callback, and each call overwrites mInterstitialAd whether
-        // the load succeeds or fails.
+        // the load succeeds or fails. While one is in flight, a call does nothing.
+        if (mAdIsLoading) {
+            return;
+        }
+        mAdIsLoading = true;
+        // The ad shown last is single use: none is shown until this load stores the next.
+        mInterstitialAd = null;
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,getString(R.string.interstitial_ad), adRequest,
                 new InterstitialAdLoadCallback() {
@@ -487,14 +495,15 @@ public class Novels_List3 extends AppCompatActivity {
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
+                        mAdIsLoading = false;
                         mInterstitialAd = interstitialAd;
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        // Clearing the field makes every tile skip the ad and only navigate. A new
-                        // load is started only after an ad has been shown, so after a failure this
-                        // screen shows no more ads until onCreate runs again.
+                        // Clearing the field makes every tile skip the ad and only navigate, until
+                        // the next tap on an ad tile starts a new load.
+                        mAdIsLoading = false;
                         mInterstitialAd = null;
                     }
                 });

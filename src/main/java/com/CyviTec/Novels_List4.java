@@ -27,6 +27,8 @@ public class Novels_List4 extends AppCompatActivity {
 
     private final String TAG = Novels_List4.class.getSimpleName();
     private InterstitialAd mInterstitialAd;
+    // True while a load is in flight, so that a tap on an ad row starts no second one.
+    private boolean mAdIsLoading;
 
 
     /**
@@ -47,8 +49,9 @@ public class Novels_List4 extends AppCompatActivity {
         setContentView(R.layout.activity_novels_list4);
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            // Loading starts only once the SDK reports that it is initialized. Until the first
-            // load succeeds, mInterstitialAd is null and every tap only navigates.
+            // Loading starts once the SDK reports that it is initialized, or at an earlier tap on
+            // an ad row. Until the first load succeeds, mInterstitialAd is null and every tap
+            // only navigates.
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Logs each mediation adapter's state and latency. This is for diagnostics only
@@ -91,10 +94,10 @@ public class Novels_List4 extends AppCompatActivity {
                 // just navigates.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    // A new ad is requested right after showing one. The field keeps the ad just
-                    // shown until this load's callback replaces it or sets it to null.
-                    LoadInterstitialAds();
                 }
+                // A new ad is requested on each tap, after a show or a failed load. The field is
+                // null until this load's callback stores the next ad.
+                LoadInterstitialAds();
             }
         });
         Novels_J2 = findViewById(R.id.Novels_J2);
@@ -114,8 +117,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_J4 = findViewById(R.id.Novels_J4);
@@ -142,8 +145,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_J7 = findViewById(R.id.Novels_J7);
@@ -162,8 +165,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_J9 = findViewById(R.id.Novels_J9);
@@ -193,8 +196,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_K3 = findViewById(R.id.Novels_K3);
@@ -205,8 +208,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_K4 = findViewById(R.id.Novels_K4);
@@ -233,8 +236,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_K7 = findViewById(R.id.Novels_K7);
@@ -253,8 +256,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_K9 = findViewById(R.id.Novels_K9);
@@ -282,8 +285,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_L3 = findViewById(R.id.Novels_L3);
@@ -294,8 +297,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_L4 = findViewById(R.id.Novels_L4);
@@ -330,8 +333,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_L8 = findViewById(R.id.Novels_L8);
@@ -350,8 +353,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_R1 = findViewById(R.id.Novels_R1);
@@ -370,8 +373,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_R3 = findViewById(R.id.Novels_R3);
@@ -398,8 +401,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_R6 = findViewById(R.id.Novels_R6);
@@ -418,8 +421,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_R8 = findViewById(R.id.Novels_R8);
@@ -430,8 +433,8 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         // This is the last row. Its listener is set after all the others, so no row can be tapped
@@ -444,17 +447,23 @@ public class Novels_List4 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List4.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
     }
 
     /**
      * Requests one interstitial for the ad unit id stored in R.string.interstitial_ad. The result
-     * arrives asynchronously through the callback.
+     * arrives asynchronously through the callback. While one is in flight, a call does nothing.
      */
     private void LoadInterstitialAds() {
+        if (mAdIsLoading) {
+            return;
+        }
+        mAdIsLoading = true;
+        // The ad shown last is single use: none is shown until this load stores the next.
+        mInterstitialAd = null;
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, getString(R.string.interstitial_ad), adRequest,
@@ -462,13 +471,15 @@ public class Novels_List4 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // Stores the ad so the next qualifying tap can show it.
+                        mAdIsLoading = false;
                         mInterstitialAd = interstitialAd;
                     }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        // After a failure the field stays null. A reload is only triggered after a
-                        // show, so this activity makes no further load attempt.
+                        // After a failure the field stays null until the next tap on an ad row
+                        // starts a new load.
+                        mAdIsLoading = false;
                         mInterstitialAd = null;
                     }
                 });

@@ -28,10 +28,13 @@ import java.util.Map;
 public class Novels_List6 extends AppCompatActivity {
 
     /**
-     * Stays null until a load succeeds and is set back to null when a load fails. Click handlers
-     * test it before calling show(), so a tap made before any ad has loaded only navigates.
+     * Stays null until a load succeeds and is set back to null when a new load starts or a load
+     * fails. Click handlers test it before calling show(), so a tap made before any ad has loaded
+     * only navigates.
      */
     private InterstitialAd mInterstitialAd;
+    /** True while a load is in flight, so that a tap on an ad tile starts no second one. */
+    private boolean mAdIsLoading;
     private final String TAG = Novels_List6.class.getSimpleName();
 
     /**
@@ -55,9 +58,9 @@ public class Novels_List6 extends AppCompatActivity {
         // exist in it, or findViewById returns null and the setOnClickListener after it throws.
         setContentView(R.layout.activity_novels_list6);
 
-        // The first interstitial is requested only from inside this callback, once the Mobile Ads
-        // SDK reports it has initialized. Until then, mInterstitialAd stays null and no tile shows
-        // an ad.
+        // The first interstitial is requested from inside this callback, once the Mobile Ads SDK
+        // reports it has initialized, or by an earlier tap on an ad tile. Until then,
+        // mInterstitialAd stays null and no tile shows an ad.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -101,11 +104,10 @@ public class Novels_List6 extends AppCompatActivity {
                 // reaches the novel.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    // Requests the next ad straight after showing one, so a later tap can show
-                    // another. The field keeps its current value until the new load calls back and
-                    // replaces or clears it.
-                    LoadInterstitialAds();
                 }
+                // Requests the next ad after a show or a failed load, so a later tap can show
+                // another. The field stays null until the new load calls back and stores it.
+                LoadInterstitialAds();
             }
         });
         Novels_V2 = findViewById(R.id.Novels_V2);
@@ -118,8 +120,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_V3 = findViewById(R.id.Novels_V3);
@@ -132,8 +134,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         // Navigation only. This tile neither shows an ad nor requests a new one.
@@ -146,7 +148,7 @@ public class Novels_List6 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // Same pattern as Novels_V1: navigate, then show and reload the ad if one is loaded.
+        // Same pattern as Novels_V1: navigate, show the ad if one is loaded, then load the next.
         Novels_V5 = findViewById(R.id.Novels_V5);
         Novels_V5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,8 +159,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_V6 = findViewById(R.id.Novels_V6);
@@ -170,7 +172,7 @@ public class Novels_List6 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // Same pattern as Novels_V1: navigate, then show and reload the ad if one is loaded.
+        // Same pattern as Novels_V1: navigate, show the ad if one is loaded, then load the next.
         Novels_V7 = findViewById(R.id.Novels_V7);
         Novels_V7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,8 +183,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         // Navigation only. This tile neither shows an ad nor requests a new one.
@@ -215,8 +217,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_W2 = findViewById(R.id.Novels_W2);
@@ -229,8 +231,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_W3 = findViewById(R.id.Novels_W3);
@@ -262,8 +264,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_W6 = findViewById(R.id.Novels_W6);
@@ -276,8 +278,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_W7 = findViewById(R.id.Novels_W7);
@@ -299,8 +301,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_W9 = findViewById(R.id.Novels_W9);
@@ -332,8 +334,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_X3 = findViewById(R.id.Novels_X3);
@@ -346,8 +348,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_X4 = findViewById(R.id.Novels_X4);
@@ -370,8 +372,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_X6 = findViewById(R.id.Novels_X6);
@@ -393,8 +395,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_X8 = findViewById(R.id.Novels_X8);
@@ -416,8 +418,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
 
             }
         });
@@ -441,8 +443,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Y3 = findViewById(R.id.Novels_Y3);
@@ -474,8 +476,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Y6 = findViewById(R.id.Novels_Y6);
@@ -488,8 +490,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Y7 = findViewById(R.id.Novels_Y7);
@@ -511,8 +513,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Y9 = findViewById(R.id.Novels_Y9);
@@ -525,8 +527,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
 
             }
         });
@@ -550,8 +552,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Z3 = findViewById(R.id.Novels_Z3);
@@ -564,8 +566,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Z4 = findViewById(R.id.Novels_Z4);
@@ -589,8 +591,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Z6 = findViewById(R.id.Novels_Z6);
@@ -603,8 +605,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Z7 = findViewById(R.id.Novels_Z7);
@@ -626,8 +628,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_Z9 = findViewById(R.id.Novels_Z9);
@@ -640,8 +642,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
 
             }
         });
@@ -656,8 +658,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_ZA2 = findViewById(R.id.Novels_ZA2);
@@ -679,8 +681,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_ZA4 = findViewById(R.id.Novels_ZA4);
@@ -693,8 +695,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
 
@@ -718,8 +720,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_ZA7 = findViewById(R.id.Novels_ZA7);
@@ -732,8 +734,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_ZA8 = findViewById(R.id.Novels_ZA8);
@@ -746,8 +748,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
         Novels_ZA9 = findViewById(R.id.Novels_ZA9);
@@ -760,8 +762,8 @@ public class Novels_List6 extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List6.this);
-                    LoadInterstitialAds();
                 }
+                LoadInterstitialAds();
             }
         });
 
@@ -769,22 +771,28 @@ public class Novels_List6 extends AppCompatActivity {
 
     /**
      * Requests one interstitial for the ad unit id stored in R.string.interstitial_ad and stores
-     * the result in mInterstitialAd. It is called once after SDK initialization and again after
-     * each show from a tile. Nothing here calls it after a failed load. Once a load fails,
-     * mInterstitialAd stays null, no tile shows an ad, and so no tile requests another. This lasts
-     * until onCreate runs again.
+     * the result in mInterstitialAd. It is called once after SDK initialization and again on each
+     * tap on a tile with an ad block, so a failed load is followed by a new one at the next such
+     * tap. While a load is in flight, a call does nothing.
      */
     private void LoadInterstitialAds() {
+        if (mAdIsLoading) {
+            return;
+        }
+        mAdIsLoading = true;
+        // The ad shown last is single use: none is shown until this load stores the next.
+        mInterstitialAd = null;
         // A fresh request with default settings is built for every load.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The result arrives asynchronously through the callback below. Until it does, the field
-        // keeps whatever value it held when the request was made.
+        // stays null.
         InterstitialAd.load(this, getString(R.string.interstitial_ad), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // Replaces any previous ad, so the next tap with an ad block shows this
                         // one.
+                        mAdIsLoading = false;
                         mInterstitialAd = interstitialAd;
                     }
 
@@ -792,6 +800,7 @@ public class Novels_List6 extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Clearing the field means the null checks in the click handlers skip
                         // showing. No ad from an earlier load is shown after a failure.
+                        mAdIsLoading = false;
                         mInterstitialAd = null;
 
                     }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,5 +83,21 @@ public class NovelListsTest {
         list.findViewById(R.id.Novel_A1).performClick();
         assertEquals("shown over Novels_List1", ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
         assertFalse("the next interstitial is requested", shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    @Test
+    public void aTapOnAnAdRowAfterAFailedLoadAsksForANewAd() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity list = Robolectric.buildActivity(Novels_List2.class).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+
+        list.findViewById(R.id.Novels_E2).performClick();
+        assertEquals("the first load failed", 0, adsShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewById(R.id.Novels_E4).performClick();
+        assertEquals("the next tap found a new ad", 1, adsShown());
     }
 }
