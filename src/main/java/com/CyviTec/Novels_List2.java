@@ -68,7 +68,7 @@ public class Novels_List2 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Every row follows the same pattern. It looks up the layout id, then attaches a listener
         // that starts the activity with the matching name.
-        Novel_E1 = (LinearLayout) findViewById(R.id.Novels_E1);
+        Novel_E1 = findViewById(R.id.Novels_E1);
         Novel_E1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_E2 = (LinearLayout) findViewById(R.id.Novels_E2);
+        Novel_E2 = findViewById(R.id.Novels_E2);
         // This is one of the ten rows that show an ad: E2, E4, E7, F3, F5, T1, T3, T5, T6 and T8.
         // The other rows only start their activity.
         Novel_E2.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novel_E3 = (LinearLayout) findViewById(R.id.Novels_E3);
+        Novel_E3 = findViewById(R.id.Novels_E3);
         Novel_E3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_E4 = (LinearLayout) findViewById(R.id.Novels_E4);
+        Novel_E4 = findViewById(R.id.Novels_E4);
         Novel_E4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novel_E5 = (LinearLayout) findViewById(R.id.Novels_E5);
+        Novel_E5 = findViewById(R.id.Novels_E5);
         Novel_E5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_E6 = (LinearLayout) findViewById(R.id.Novels_E6);
+        Novel_E6 = findViewById(R.id.Novels_E6);
         Novel_E6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_E7 = (LinearLayout) findViewById(R.id.Novels_E7);
+        Novel_E7 = findViewById(R.id.Novels_E7);
         Novel_E7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novel_E8 = (LinearLayout) findViewById(R.id.Novels_E8);
+        Novel_E8 = findViewById(R.id.Novels_E8);
         Novel_E8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_E9 = (LinearLayout) findViewById(R.id.Novels_E9);
+        Novel_E9 = findViewById(R.id.Novels_E9);
         Novel_E9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_F1 = (LinearLayout) findViewById(R.id.Novels_F1);
+        Novel_F1 = findViewById(R.id.Novels_F1);
         Novel_F1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_F2 = (LinearLayout) findViewById(R.id.Novels_F2);
+        Novel_F2 = findViewById(R.id.Novels_F2);
         Novel_F2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_F3 = (LinearLayout) findViewById(R.id.Novels_F3);
+        Novel_F3 = findViewById(R.id.Novels_F3);
         Novel_F3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novel_F4 = (LinearLayout) findViewById(R.id.Novels_F4);
+        Novel_F4 = findViewById(R.id.Novels_F4);
         Novel_F4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_F5 = (LinearLayout) findViewById(R.id.Novels_F5);
+        Novel_F5 = findViewById(R.id.Novels_F5);
         Novel_F5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novel_F6 = (LinearLayout) findViewById(R.id.Novels_F6);
+        Novel_F6 = findViewById(R.id.Novels_F6);
         Novel_F6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_F7 = (LinearLayout) findViewById(R.id.Novels_F7);
+        Novel_F7 = findViewById(R.id.Novels_F7);
         Novel_F7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_F8 = (LinearLayout) findViewById(R.id.Novels_F8);
+        Novel_F8 = findViewById(R.id.Novels_F8);
         Novel_F8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novel_F9 = (LinearLayout) findViewById(R.id.Novels_F9);
+        Novel_F9 = findViewById(R.id.Novels_F9);
         Novel_F9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class Novels_List2 extends AppCompatActivity {
         // These fields share their names with the activity classes. In the handlers,
         // Novels_T1.class still means the activity class, because a class literal accepts only a
         // type name.
-        Novels_T1 = (LinearLayout) findViewById(R.id.Novels_T1);
+        Novels_T1 = findViewById(R.id.Novels_T1);
         Novels_T1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_T2 = (LinearLayout) findViewById(R.id.Novels_T2);
+        Novels_T2 = findViewById(R.id.Novels_T2);
         Novels_T2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novels_T3 = (LinearLayout) findViewById(R.id.Novels_T3);
+        Novels_T3 = findViewById(R.id.Novels_T3);
         Novels_T3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_T4 = (LinearLayout) findViewById(R.id.Novels_T4);
+        Novels_T4 = findViewById(R.id.Novels_T4);
         Novels_T4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novels_T5 = (LinearLayout) findViewById(R.id.Novels_T5);
+        Novels_T5 = findViewById(R.id.Novels_T5);
         Novels_T5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_T6 = (LinearLayout) findViewById(R.id.Novels_T6);
+        Novels_T6 = findViewById(R.id.Novels_T6);
         Novels_T6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_T7 = (LinearLayout) findViewById(R.id.Novels_T7);
+        Novels_T7 = findViewById(R.id.Novels_T7);
         Novels_T7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class Novels_List2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Novels_T8 = (LinearLayout) findViewById(R.id.Novels_T8);
+        Novels_T8 = findViewById(R.id.Novels_T8);
         Novels_T8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class Novels_List2 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_T9 = (LinearLayout) findViewById(R.id.Novels_T9);
+        Novels_T9 = findViewById(R.id.Novels_T9);
         Novels_T9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -79,7 +79,7 @@ public class Novels_List3 extends AppCompatActivity {
         // Every tile follows the same pattern: start the tile's activity, then show the
         // interstitial if one is loaded. Only tiles G1, G2, G5, G8, G9, H5, H9, I1, I5, I8, I9,
         // S3, S5, S7 and S9 have the ad check. The other tiles never show an ad.
-        Novels_G1 = (LinearLayout)findViewById(R.id.Novels_G1);
+        Novels_G1 = findViewById(R.id.Novels_G1);
         Novels_G1.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -98,7 +98,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_G2 = (LinearLayout)findViewById(R.id.Novels_G2);
+        Novels_G2 = findViewById(R.id.Novels_G2);
         Novels_G2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -111,7 +111,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_G3 = (LinearLayout)findViewById(R.id.Novels_G3);
+        Novels_G3 = findViewById(R.id.Novels_G3);
         Novels_G3.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -121,7 +121,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_G3);
             }
         });
-        Novels_G4 = (LinearLayout)findViewById(R.id.Novels_G4);
+        Novels_G4 = findViewById(R.id.Novels_G4);
         Novels_G4.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -130,7 +130,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_G4);
             }
         });
-        Novels_G5 = (LinearLayout)findViewById(R.id.Novels_G5);
+        Novels_G5 = findViewById(R.id.Novels_G5);
         Novels_G5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -143,7 +143,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_G6 = (LinearLayout)findViewById(R.id.Novels_G6);
+        Novels_G6 = findViewById(R.id.Novels_G6);
         Novels_G6.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -152,7 +152,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_G6);
             }
         });
-        Novels_G7 = (LinearLayout)findViewById(R.id.Novels_G7);
+        Novels_G7 = findViewById(R.id.Novels_G7);
         Novels_G7.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -161,7 +161,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_G7);
             }
         });
-        Novels_G8 = (LinearLayout)findViewById(R.id.Novels_G8);
+        Novels_G8 = findViewById(R.id.Novels_G8);
         Novels_G8.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -174,7 +174,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_G9 = (LinearLayout)findViewById(R.id.Novels_G9);
+        Novels_G9 = findViewById(R.id.Novels_G9);
         Novels_G9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -187,7 +187,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_H1 = (LinearLayout)findViewById(R.id.Novels_H1);
+        Novels_H1 = findViewById(R.id.Novels_H1);
         Novels_H1.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -196,7 +196,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H1);
             }
         });
-        Novels_H2 = (LinearLayout)findViewById(R.id.Novels_H2);
+        Novels_H2 = findViewById(R.id.Novels_H2);
         Novels_H2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -205,7 +205,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H2);
             }
         });
-        Novels_H3 = (LinearLayout)findViewById(R.id.Novels_H3);
+        Novels_H3 = findViewById(R.id.Novels_H3);
         Novels_H3.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -214,7 +214,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H3);
             }
         });
-        Novels_H4 = (LinearLayout)findViewById(R.id.Novels_H4);
+        Novels_H4 = findViewById(R.id.Novels_H4);
         Novels_H4.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -223,7 +223,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H4);
             }
         });
-        Novels_H5 = (LinearLayout)findViewById(R.id.Novels_H5);
+        Novels_H5 = findViewById(R.id.Novels_H5);
         Novels_H5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -236,7 +236,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_H6 = (LinearLayout)findViewById(R.id.Novels_H6);
+        Novels_H6 = findViewById(R.id.Novels_H6);
         Novels_H6.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -245,7 +245,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H6);
             }
         });
-        Novels_H7 = (LinearLayout)findViewById(R.id.Novels_H7);
+        Novels_H7 = findViewById(R.id.Novels_H7);
         Novels_H7.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -254,7 +254,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H7);
             }
         });
-        Novels_H8 = (LinearLayout)findViewById(R.id.Novels_H8);
+        Novels_H8 = findViewById(R.id.Novels_H8);
         Novels_H8.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -263,7 +263,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_H8);
             }
         });
-        Novels_H9 = (LinearLayout)findViewById(R.id.Novels_H9);
+        Novels_H9 = findViewById(R.id.Novels_H9);
         Novels_H9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -276,7 +276,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_I1 = (LinearLayout)findViewById(R.id.Novels_I1);
+        Novels_I1 = findViewById(R.id.Novels_I1);
         Novels_I1.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -289,7 +289,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_I2 = (LinearLayout)findViewById(R.id.Novels_I2);
+        Novels_I2 = findViewById(R.id.Novels_I2);
         Novels_I2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -298,7 +298,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I2);
             }
         });
-        Novels_I3 = (LinearLayout)findViewById(R.id.Novels_I3);
+        Novels_I3 = findViewById(R.id.Novels_I3);
         Novels_I3.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -307,7 +307,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I3);
             }
         });
-        Novels_I4 = (LinearLayout)findViewById(R.id.Novels_I4);
+        Novels_I4 = findViewById(R.id.Novels_I4);
         Novels_I4.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -316,7 +316,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I4);
             }
         });
-        Novels_I5 = (LinearLayout)findViewById(R.id.Novels_I5);
+        Novels_I5 = findViewById(R.id.Novels_I5);
         Novels_I5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -329,7 +329,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_I6 = (LinearLayout)findViewById(R.id.Novels_I6);
+        Novels_I6 = findViewById(R.id.Novels_I6);
         Novels_I6.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -338,7 +338,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I6);
             }
         });
-        Novels_I7 = (LinearLayout)findViewById(R.id.Novels_I7);
+        Novels_I7 = findViewById(R.id.Novels_I7);
         Novels_I7.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -347,7 +347,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_I7);
             }
         });
-        Novels_I8 = (LinearLayout)findViewById(R.id.Novels_I8);
+        Novels_I8 = findViewById(R.id.Novels_I8);
         Novels_I8.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -360,7 +360,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_I9 = (LinearLayout)findViewById(R.id.Novels_I9);
+        Novels_I9 = findViewById(R.id.Novels_I9);
         Novels_I9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -373,7 +373,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_S1 = (LinearLayout)findViewById(R.id.Novels_S1);
+        Novels_S1 = findViewById(R.id.Novels_S1);
         Novels_S1.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -382,7 +382,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S1);
             }
         });
-        Novels_S2 = (LinearLayout)findViewById(R.id.Novels_S2);
+        Novels_S2 = findViewById(R.id.Novels_S2);
         Novels_S2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -391,7 +391,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S2);
             }
         });
-        Novels_S3 = (LinearLayout)findViewById(R.id.Novels_S3);
+        Novels_S3 = findViewById(R.id.Novels_S3);
         Novels_S3.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -404,7 +404,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_S4 = (LinearLayout)findViewById(R.id.Novels_S4);
+        Novels_S4 = findViewById(R.id.Novels_S4);
         Novels_S4.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -413,7 +413,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S4);
             }
         });
-        Novels_S5 = (LinearLayout)findViewById(R.id.Novels_S5);
+        Novels_S5 = findViewById(R.id.Novels_S5);
         Novels_S5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -426,7 +426,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_S6 = (LinearLayout)findViewById(R.id.Novels_S6);
+        Novels_S6 = findViewById(R.id.Novels_S6);
         Novels_S6.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -435,7 +435,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S6);
             }
         });
-        Novels_S7 = (LinearLayout)findViewById(R.id.Novels_S7);
+        Novels_S7 = findViewById(R.id.Novels_S7);
         Novels_S7.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -448,7 +448,7 @@ public class Novels_List3 extends AppCompatActivity {
                 LoadInterstitialAds();
             }
         });
-        Novels_S8 = (LinearLayout)findViewById(R.id.Novels_S8);
+        Novels_S8 = findViewById(R.id.Novels_S8);
         Novels_S8.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
@@ -457,7 +457,7 @@ public class Novels_List3 extends AppCompatActivity {
                 startActivity(Novels_S8);
             }
         });
-        Novels_S9 = (LinearLayout)findViewById(R.id.Novels_S9);
+        Novels_S9 = findViewById(R.id.Novels_S9);
         Novels_S9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)

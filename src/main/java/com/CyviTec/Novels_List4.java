@@ -80,7 +80,7 @@ public class Novels_List4 extends AppCompatActivity {
         // The row pattern is fixed. Only J1, J3, J6, J8, K2, K3, K6, K8, L2, L3, L7, L9, R2, R5,
         // R7, R8 and R9 (17 of 36) show an interstitial. The other rows only navigate. To change
         // which rows show ads, add or remove the null-check block in that row's listener.
-        Novels_J1 = (LinearLayout) findViewById(R.id.Novels_J1);
+        Novels_J1 = findViewById(R.id.Novels_J1);
         Novels_J1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

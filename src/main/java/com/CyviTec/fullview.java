@@ -69,11 +69,11 @@ public class fullview extends AppCompatActivity {
             }
         });
 
-        textView = (TextView) findViewById(R.id.textView);
-        main = (LinearLayout)findViewById(R.id.main);
-        btnlinear = (LinearLayout)findViewById(R.id.btnlinear) ;
-        darkbtncolor = (Button) findViewById(R.id.darkbtncolor);
-        lightbtncolor = (Button) findViewById(R.id.lightbtncolor);
+        textView = findViewById(R.id.textView);
+        main = findViewById(R.id.main);
+        btnlinear = findViewById(R.id.btnlinear);
+        darkbtncolor = findViewById(R.id.darkbtncolor);
+        lightbtncolor = findViewById(R.id.lightbtncolor);
 
         // In the dark scheme, the page is black with white text. The button strip is set to the
         // opposite colour of the page, so it stays visible.
@@ -86,7 +86,7 @@ public class fullview extends AppCompatActivity {
             }
         });
 
-        lightbtncolor = (Button) findViewById(R.id.lightbtncolor);
+        lightbtncolor = findViewById(R.id.lightbtncolor);
         // The light scheme exactly reverses the dark one: white page, black text, black button
         // strip.
         lightbtncolor.setOnClickListener(new View.OnClickListener() {
