@@ -84,10 +84,10 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                // The target class is written fully qualified because the field and this local
-                // Intent share its simple name.
-                Intent Novels_G1 = new Intent(Novels_List3.this, com.CyviTec.Novels_G1.class);
-                startActivity(Novels_G1);
+                // Novels_G1.class names the activity class, not the LinearLayout field of the
+                // same name, because a class literal always resolves to a type.
+                Intent intent = new Intent(Novels_List3.this, Novels_G1.class);
+                startActivity(intent);
                 // The novel screen is started before the ad check, so the tap always navigates
                 // whether or not an ad is shown.
                 if (mInterstitialAd != null) {
@@ -103,8 +103,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_G2	= new Intent(Novels_List3.this, com.CyviTec.Novels_G2.class);
-                startActivity(Novels_G2);
+                Intent intent = new Intent(Novels_List3.this, Novels_G2.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -117,8 +117,8 @@ public class Novels_List3 extends AppCompatActivity {
             public void onClick(View view)
             {
                 // This tile has no ad check, so tapping it only opens the novel screen.
-                Intent Novels_G3	= new Intent(Novels_List3.this, com.CyviTec.Novels_G3.class);
-                startActivity(Novels_G3);
+                Intent intent = new Intent(Novels_List3.this, Novels_G3.class);
+                startActivity(intent);
             }
         });
         Novels_G4 = findViewById(R.id.Novels_G4);
@@ -126,8 +126,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_G4	= new Intent(Novels_List3.this, com.CyviTec.Novels_G4.class);
-                startActivity(Novels_G4);
+                Intent intent = new Intent(Novels_List3.this, Novels_G4.class);
+                startActivity(intent);
             }
         });
         Novels_G5 = findViewById(R.id.Novels_G5);
@@ -135,8 +135,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_G5	= new Intent(Novels_List3.this, com.CyviTec.Novels_G5.class);
-                startActivity(Novels_G5);
+                Intent intent = new Intent(Novels_List3.this, Novels_G5.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -148,8 +148,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_G6	= new Intent(Novels_List3.this, com.CyviTec.Novels_G6.class);
-                startActivity(Novels_G6);
+                Intent intent = new Intent(Novels_List3.this, Novels_G6.class);
+                startActivity(intent);
             }
         });
         Novels_G7 = findViewById(R.id.Novels_G7);
@@ -157,8 +157,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_G7	= new Intent(Novels_List3.this, com.CyviTec.Novels_G7.class);
-                startActivity(Novels_G7);
+                Intent intent = new Intent(Novels_List3.this, Novels_G7.class);
+                startActivity(intent);
             }
         });
         Novels_G8 = findViewById(R.id.Novels_G8);
@@ -166,8 +166,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_G8	= new Intent(Novels_List3.this, com.CyviTec.Novels_G8.class);
-                startActivity(Novels_G8);
+                Intent intent = new Intent(Novels_List3.this, Novels_G8.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -179,8 +179,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_G9	= new Intent(Novels_List3.this, com.CyviTec.Novels_G9.class);
-                startActivity(Novels_G9);
+                Intent intent = new Intent(Novels_List3.this, Novels_G9.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -192,8 +192,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H1	= new Intent(Novels_List3.this, com.CyviTec.Novels_H1.class);
-                startActivity(Novels_H1);
+                Intent intent = new Intent(Novels_List3.this, Novels_H1.class);
+                startActivity(intent);
             }
         });
         Novels_H2 = findViewById(R.id.Novels_H2);
@@ -201,8 +201,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H2	= new Intent(Novels_List3.this, com.CyviTec.Novels_H2.class);
-                startActivity(Novels_H2);
+                Intent intent = new Intent(Novels_List3.this, Novels_H2.class);
+                startActivity(intent);
             }
         });
         Novels_H3 = findViewById(R.id.Novels_H3);
@@ -210,8 +210,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H3	= new Intent(Novels_List3.this, com.CyviTec.Novels_H3.class);
-                startActivity(Novels_H3);
+                Intent intent = new Intent(Novels_List3.this, Novels_H3.class);
+                startActivity(intent);
             }
         });
         Novels_H4 = findViewById(R.id.Novels_H4);
@@ -219,8 +219,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H4	= new Intent(Novels_List3.this, com.CyviTec.Novels_H4.class);
-                startActivity(Novels_H4);
+                Intent intent = new Intent(Novels_List3.this, Novels_H4.class);
+                startActivity(intent);
             }
         });
         Novels_H5 = findViewById(R.id.Novels_H5);
@@ -228,8 +228,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H5	= new Intent(Novels_List3.this, com.CyviTec.Novels_H5.class);
-                startActivity(Novels_H5);
+                Intent intent = new Intent(Novels_List3.this, Novels_H5.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -241,8 +241,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H6	= new Intent(Novels_List3.this, com.CyviTec.Novels_H6.class);
-                startActivity(Novels_H6);
+                Intent intent = new Intent(Novels_List3.this, Novels_H6.class);
+                startActivity(intent);
             }
         });
         Novels_H7 = findViewById(R.id.Novels_H7);
@@ -250,8 +250,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H7	= new Intent(Novels_List3.this, com.CyviTec.Novels_H7.class);
-                startActivity(Novels_H7);
+                Intent intent = new Intent(Novels_List3.this, Novels_H7.class);
+                startActivity(intent);
             }
         });
         Novels_H8 = findViewById(R.id.Novels_H8);
@@ -259,8 +259,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H8	= new Intent(Novels_List3.this, com.CyviTec.Novels_H8.class);
-                startActivity(Novels_H8);
+                Intent intent = new Intent(Novels_List3.this, Novels_H8.class);
+                startActivity(intent);
             }
         });
         Novels_H9 = findViewById(R.id.Novels_H9);
@@ -268,8 +268,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_H9	= new Intent(Novels_List3.this, com.CyviTec.Novels_H9.class);
-                startActivity(Novels_H9);
+                Intent intent = new Intent(Novels_List3.this, Novels_H9.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -281,8 +281,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I1	= new Intent(Novels_List3.this, com.CyviTec.Novels_I1.class);
-                startActivity(Novels_I1);
+                Intent intent = new Intent(Novels_List3.this, Novels_I1.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -294,8 +294,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I2	= new Intent(Novels_List3.this, com.CyviTec.Novels_I2.class);
-                startActivity(Novels_I2);
+                Intent intent = new Intent(Novels_List3.this, Novels_I2.class);
+                startActivity(intent);
             }
         });
         Novels_I3 = findViewById(R.id.Novels_I3);
@@ -303,8 +303,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I3	= new Intent(Novels_List3.this, com.CyviTec.Novels_I3.class);
-                startActivity(Novels_I3);
+                Intent intent = new Intent(Novels_List3.this, Novels_I3.class);
+                startActivity(intent);
             }
         });
         Novels_I4 = findViewById(R.id.Novels_I4);
@@ -312,8 +312,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I4	= new Intent(Novels_List3.this, com.CyviTec.Novels_I4.class);
-                startActivity(Novels_I4);
+                Intent intent = new Intent(Novels_List3.this, Novels_I4.class);
+                startActivity(intent);
             }
         });
         Novels_I5 = findViewById(R.id.Novels_I5);
@@ -321,8 +321,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I5	= new Intent(Novels_List3.this, com.CyviTec.Novels_I5.class);
-                startActivity(Novels_I5);
+                Intent intent = new Intent(Novels_List3.this, Novels_I5.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -334,8 +334,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I6	= new Intent(Novels_List3.this, com.CyviTec.Novels_I6.class);
-                startActivity(Novels_I6);
+                Intent intent = new Intent(Novels_List3.this, Novels_I6.class);
+                startActivity(intent);
             }
         });
         Novels_I7 = findViewById(R.id.Novels_I7);
@@ -343,8 +343,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I7	= new Intent(Novels_List3.this, com.CyviTec.Novels_I7.class);
-                startActivity(Novels_I7);
+                Intent intent = new Intent(Novels_List3.this, Novels_I7.class);
+                startActivity(intent);
             }
         });
         Novels_I8 = findViewById(R.id.Novels_I8);
@@ -352,8 +352,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I8	= new Intent(Novels_List3.this, com.CyviTec.Novels_I8.class);
-                startActivity(Novels_I8);
+                Intent intent = new Intent(Novels_List3.this, Novels_I8.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -365,8 +365,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_I9	= new Intent(Novels_List3.this, com.CyviTec.Novels_I9.class);
-                startActivity(Novels_I9);
+                Intent intent = new Intent(Novels_List3.this, Novels_I9.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -378,8 +378,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S1	= new Intent(Novels_List3.this, com.CyviTec.Novels_S1.class);
-                startActivity(Novels_S1);
+                Intent intent = new Intent(Novels_List3.this, Novels_S1.class);
+                startActivity(intent);
             }
         });
         Novels_S2 = findViewById(R.id.Novels_S2);
@@ -387,8 +387,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S2	= new Intent(Novels_List3.this, com.CyviTec.Novels_S2.class);
-                startActivity(Novels_S2);
+                Intent intent = new Intent(Novels_List3.this, Novels_S2.class);
+                startActivity(intent);
             }
         });
         Novels_S3 = findViewById(R.id.Novels_S3);
@@ -396,8 +396,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S3	= new Intent(Novels_List3.this, com.CyviTec.Novels_S3.class);
-                startActivity(Novels_S3);
+                Intent intent = new Intent(Novels_List3.this, Novels_S3.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -409,8 +409,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S4	= new Intent(Novels_List3.this, com.CyviTec.Novels_S4.class);
-                startActivity(Novels_S4);
+                Intent intent = new Intent(Novels_List3.this, Novels_S4.class);
+                startActivity(intent);
             }
         });
         Novels_S5 = findViewById(R.id.Novels_S5);
@@ -418,8 +418,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S5	= new Intent(Novels_List3.this, com.CyviTec.Novels_S5.class);
-                startActivity(Novels_S5);
+                Intent intent = new Intent(Novels_List3.this, Novels_S5.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -431,8 +431,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S6	= new Intent(Novels_List3.this, com.CyviTec.Novels_S6.class);
-                startActivity(Novels_S6);
+                Intent intent = new Intent(Novels_List3.this, Novels_S6.class);
+                startActivity(intent);
             }
         });
         Novels_S7 = findViewById(R.id.Novels_S7);
@@ -440,8 +440,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S7	= new Intent(Novels_List3.this, com.CyviTec.Novels_S7.class);
-                startActivity(Novels_S7);
+                Intent intent = new Intent(Novels_List3.this, Novels_S7.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
@@ -453,8 +453,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S8	= new Intent(Novels_List3.this, com.CyviTec.Novels_S8.class);
-                startActivity(Novels_S8);
+                Intent intent = new Intent(Novels_List3.this, Novels_S8.class);
+                startActivity(intent);
             }
         });
         Novels_S9 = findViewById(R.id.Novels_S9);
@@ -462,8 +462,8 @@ public class Novels_List3 extends AppCompatActivity {
         {
             public void onClick(View view)
             {
-                Intent Novels_S9	= new Intent(Novels_List3.this, com.CyviTec.Novels_S9.class);
-                startActivity(Novels_S9);
+                Intent intent = new Intent(Novels_List3.this, Novels_S9.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Novels_List3.this);
                 }
