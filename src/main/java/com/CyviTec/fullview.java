@@ -86,7 +86,6 @@ public class fullview extends AppCompatActivity {
             }
         });
 
-        lightbtncolor = findViewById(R.id.lightbtncolor);
         // The light scheme exactly reverses the dark one: white page, black text, black button
         // strip.
         lightbtncolor.setOnClickListener(new View.OnClickListener() {
